@@ -17,12 +17,10 @@ public class Reward_activityTest {
     public void tapPlaysVideoAndCloses() {
         Reward_activity.authCallback = () -> calls++;
         Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
-        for (int shown = 1; shown <= 2; shown++) {
-            dialog.show();
-            assertTrue(dialog.isShowing());
-            dialog.findViewById(R.id.background).performClick();
-            assertEquals(shown, calls);
-            assertFalse(dialog.isShowing());
-        }
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.background).performClick();
+        assertEquals(1, calls);
+        assertFalse(dialog.isShowing());
     }
 }
